@@ -1,4 +1,3 @@
-# Builds the classes and packages the manifest and resources.
 JAR = target/android-all-14-robolectric-10818077.jar
 
 all: $(JAR)
